@@ -17,7 +17,7 @@ public class MessageSanitizerTest {
 
     @Test
     public void emailGoesFirstAndLongerDigitRunsStay() {
-        assertEquals("**static-hidden** 138123456789",
-                sanitizer.sanitize("13812345678@qq.com 138123456789"));
+        assertEquals("**static-hidden** 138123456789 213812345678",
+                sanitizer.sanitize("13812345678@qq.com 138123456789 213812345678"));
     }
 }
