@@ -8,9 +8,9 @@ import java.util.regex.Pattern;
  */
 public class MessageSanitizer {
 
-    private final OoOO clientDataProvider;
+    private final ClientDataProvider clientDataProvider;
 
-    public MessageSanitizer(OoOO clientDataProvider) {
+    public MessageSanitizer(ClientDataProvider clientDataProvider) {
         this.clientDataProvider = clientDataProvider;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 客户端数据提供者。
  */
-public interface OoOO {
+public interface ClientDataProvider {
 
     /**
      * @return 消息中不可显示的客户端动态值
