@@ -29,7 +29,7 @@ public class MessageSanitizer {
             Matcher matcher = pattern.matcher(finalMessage);
             while (matcher.find()) {
                 // 如果捕获到正则表达式，如果该文本真的符合规则才替换
-                if (pattern.matcher(matcher.group()      ).matches()) {
+                if (pattern.matcher(matcher.group()).matches()) {
                     matcher.appendReplacement(stringBuilder, "**static-hidden**");
                 }
             }
